@@ -1,6 +1,6 @@
 package com.dorrafen.openapi.tool;
 
-import com.dorrafen.openapi.tool.codec.DigestUtils;
+import org.apache.commons.codec.digest.DigestUtils;
 import com.dorrafen.openapi.tool.exception.OpenApiClientException;
 import com.dorrafen.openapi.tool.executer.OpenApiServiceExecuter;
 import com.dorrafen.openapi.tool.support.Signatures;
@@ -8,49 +8,51 @@ import com.dorrafen.openapi.tool.toolenum.SignTypeEnum;
 import com.dorrafen.openapi.tool.util.Cryptos;
 import com.dorrafen.openapi.tool.util.DigestUtil;
 import com.dorrafen.openapi.tool.util.Encodes;
+import com.dorrafen.openapi.tool.util.RSASignature;
 import com.dorrafen.openapi.tool.util.Reflections;
-import com.dorrafen.openapi.tool.util.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 
+import java.security.PublicKey;
+import java.security.Signature;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
 /**
- * 网关基础服务实现（签名和验签实现）
+ * 内部服务基类
  */
-public abstract class AbstractGatewayService {
+abstract public class AbstractGatewayService {
 
-    private final static Log logger = LogFactory.getLog(AbstractGatewayService.class);
-    // 需要设置执行器
+    private static final Log logger                 = LogFactory.getLog(AbstractGatewayService.class);
+
+    public static final String SUCCESS_RESULT_CODE = "EXECUTE_SUCCESS,EXECUTE_PROCESSING,success,SUCCESS,REGISTER_SUCCESS_UNKOW_REAL";
+
     protected OpenApiServiceExecuter executor;
 
-    public void setExecuter(OpenApiServiceExecuter openApiServiceExecuter) {
-        executor = openApiServiceExecuter;
+    public void setExecuter(OpenApiServiceExecuter executer) {
+        this.executor = executer;
     }
 
-    /**
-     * AES加密，按MD5方式
-     *
-     * @param plainText 待加密的文本内容
-     * @param secretKey 商户密钥
-     * @return String
-     */
     public String AESEncrypt(String plainText, String secretKey) {
         return encrypt(plainText, secretKey, "MD5");
     }
 
     /**
-     * 加密方法
-     *
-     * @param plainText 待加密的文本内容
-     * @param secretKey 商户密钥
-     * @param signType  加密方式 MD5
-     * @return String
+     * 请求报文加密
+     * @param plainText
+     *            待加密字段
+     * @param secretKey
+     *            商户密钥
+     * @param signType
+     *            加密方式
+     * @return
      */
     public String encrypt(String plainText, String secretKey, String signType) {
         if (StringUtils.isBlank(plainText)) {
@@ -59,51 +61,31 @@ public abstract class AbstractGatewayService {
         if (StringUtils.isBlank(secretKey)) {
             throw new OpenApiClientException("商户密钥不能为空");
         }
+
         return Cryptos.encodeBase64(plainText.getBytes(), secretKey.substring(0, 16).getBytes());
     }
 
-    /**
-     * 根据商家密钥对排序后的待签名字段进行签名
-     *
-     * @param object       POJO 待签名对象
-     * @param secretyKey   签名密钥
-     * @return 商户签名的密文
-     */
     public String sign(Object object, String secretyKey) {
         Set<String> simplePropertyNames = Reflections.getSimpleFieldNames(object.getClass());
-        String[] propertyNames = simplePropertyNames.toArray(new String[0]);
-        List<String> pairNameValues = new ArrayList<>(propertyNames.length);
-
+        String[] propertyNames = simplePropertyNames.toArray(new String[] {});
+        List<String> pairNameValues = new ArrayList<String>(
+                propertyNames.length);
         for (String name : propertyNames) {
-            String value = (String) Reflections.invokeGetter(object, name);
+            String value = (String)Reflections.invokeGetter(object, name);
             if (StringUtils.isNotBlank(value) && !StringUtils.equals(name, "sign")) {
                 pairNameValues.add(name + "=" + value);
             }
         }
-
         Collections.sort(pairNameValues);
+        //排序拼接字符串
         return sign(pairNameValues, secretyKey);
     }
 
-    /**
-     * 根据商家密钥对排序后的待签名字段进行签名
-     *
-     * @param parameters 待签名字段值，不能有null 或者空字符串存在
-     * @param secretyKey 签名密钥
-     * @return 商户签名的密文
-     */
     public String sign(List<String> parameters, String secretyKey) {
         String stringToSign = StringUtils.join(parameters.iterator(), "&");
         return sign(stringToSign, secretyKey);
     }
 
-    /**
-     * 根据商家密钥对排序后的待签名字段进行签名
-     *
-     * @param waitSignStr 待签名字段值，不能有null 或者空字符串存在
-     * @param secretyKey  签名密钥
-     * @return 商户签名的密文
-     */
     public String sign(String waitSignStr, String secretyKey) {
         String signature = DigestUtils.md5Hex(waitSignStr + secretyKey);
         logger.info("待签字符串[" + waitSignStr + "]");
@@ -111,59 +93,122 @@ public abstract class AbstractGatewayService {
     }
 
     /**
-     * 签名
-     *
-     * @param requestData      请求参数
-     * @param securityCheckKey 签名密钥
-     * @return String
+     * 报文签名逻辑
+     * @param formData
+     * @param securityCheckKey
+     * @return
      */
-    protected String executerGetSignStr(Map<String, String> requestData, String securityCheckKey) {
-        return Signatures.sign(requestData, securityCheckKey);
+    protected String executerGetSignStr(Map<String, String> formData, String securityCheckKey) {
+        String result = Signatures.sign(formData, securityCheckKey);
+        return result;
     }
 
     /**
-     * 验签
-     *
-     * @param dataMap          请求参数
-     * @param securityCheckKey 验签密钥
-     * @return boolean
+     * 获取签名后的待签名字符串(RSA算法走这里)
+     * @param formData
+     *            请求报文数据
+     * @param urlRSA
+     * @param pwdRSA
+     * @return
+     */
+    protected String executerGetSignStr(Map<String, String> formData, String urlRSA, String pwdRSA) {
+        String result = Signatures.sign(formData, urlRSA, pwdRSA);
+        return result;
+    }
+
+    /**
+     * 适应外部商户针对不同的signType获取签名数据的逻辑.
+     * @return 签名字符串
+     */
+    protected String GetSignStr(Map<String, String> formData, String securtityKey, SignTypeEnum signType) {
+        String result = Signatures.sign(formData, securtityKey, signType);
+        return result;
+    }
+
+    /**
+     * 验签逻辑
+     * @param dataMap
+     * @param securityCheckKey
+     * @return
      */
     protected <T> boolean executerDigest(Map<String, T> dataMap, String securityCheckKey) {
         boolean isPass = false;
         try {
-            String signType = (String) dataMap.get("signType");
-            String signature = (String) dataMap.get("sign");
+            String signType = (String)dataMap.get("signType");
+            String signature = (String)dataMap.get("sign");
             dataMap.remove("sign");
-            String getSignStr = DigestUtil.digest(dataMap, securityCheckKey, DigestUtil.DigestALGEnum.getByName(signType));
+            String getSignStr = DigestUtil.digest(dataMap, securityCheckKey,
+                    DigestUtil.DigestALGEnum.getByName(signType));
             if (getSignStr.equals(signature)) {
                 isPass = true;
                 logger.info("服务[" + dataMap.get("service") + "]响应报文验签成功");
             }
-        }catch (Exception e) {
+        } catch (Exception e) {
             logger.info("服务[" + dataMap.get("service") + "]响应报文验签失败" + e.getMessage());
         }
         return isPass;
     }
 
     /**
-     * AES解密，按MD5方式
-     *
-     * @param plainText 待解密的文本内容
-     * @param secretKey 商户密钥
-     * @return String
+     * 验签逻辑
+     * @param dataMap
+     * @param CERurl
+     * @return
+     */
+    protected <T> boolean executerDigest(Map<String, T> dataMap, String CERurl, String signType) {
+        boolean isPass = false;
+        if ("RSA".equals(signType)) {
+            try {
+                String signatureSource = (String)dataMap.get("sign");
+                dataMap.remove("sign");
+                //获取公钥
+                PublicKey publicKey = RSASignature.loadPublicKeyByCER(CERurl);
+
+                //排序
+                TreeMap<String, T> treeMap = new TreeMap<String, T>(dataMap);
+
+                StringBuilder sb = new StringBuilder();
+
+                for (Map.Entry<String, T> entry : treeMap.entrySet()) {
+                    if (entry.getValue() == null) {
+                        throw new IllegalArgumentException(entry.getKey() + " 待签名值不能为空");
+                    }
+                    if (entry.getKey().equals("sign")) {
+                        continue;
+                    }
+                    sb.append(entry.getKey()).append("=").append(entry.getValue().toString()).append("&");
+                }
+                sb.deleteCharAt(sb.length() - 1);
+
+                byte[] dataBytes = sb.toString().getBytes("UTF-8");
+
+                byte[] signBytes = Base64.getMimeDecoder().decode(signatureSource);
+
+                Signature signature = Signature.getInstance("SHA"
+                                                            + "1"
+                                                            + "with"
+                                                            + "RSA");
+
+                signature.initVerify(publicKey);
+                signature.update(dataBytes);
+                isPass = signature.verify(signBytes);
+                if (isPass) {
+                    logger.info("服务[" + dataMap.get("service") + "]响应报文验签成功");
+                }
+            } catch (Exception e) {
+                logger.info("服务[" + dataMap.get("service") + "]响应报文验签失败" + e.getMessage());
+            }
+        }
+        return isPass;
+    }
+
+    /**
+     * 解密
      */
     public String AESDecrypt(String plainText, String secretKey) {
         return decrypt(plainText, secretKey, "MD5");
     }
 
-    /**
-     * 解密方法
-     *
-     * @param plainText 待解密的文本内容
-     * @param secretKey 商户密钥
-     * @param signType  解密方式 MD5
-     * @return String
-     */
     public String decrypt(String plainText, String secretKey, String signType) {
         if (StringUtils.isBlank(plainText)) {
             throw new OpenApiClientException("待加密字段不能为空");
@@ -171,16 +216,18 @@ public abstract class AbstractGatewayService {
         if (StringUtils.isBlank(secretKey)) {
             throw new OpenApiClientException("商户密钥不能为空");
         }
+
         try {
-            if (!StringUtils.equals(SignTypeEnum.MD5.getCode(), signType)) {
+            if (StringUtils.equals(SignTypeEnum.MD5.getCode(), signType)) {
+
+                return Cryptos.aesDecrypt(Encodes.decodeBase64(plainText), secretKey.substring(0, 16).getBytes("UTF-8"));
+            } else {
                 throw new OpenApiClientException("不支持" + signType + "解密方式");
             }
-            return Cryptos.aesDecrypt(Encodes.decodeBase64(plainText), secretKey.substring(0, 16).getBytes("UTF-8"));
         } catch (Exception e) {
             logger.error("数据解密失败：" + e.getMessage());
             throw new OpenApiClientException("数据解密失败：" + e.getMessage());
         }
     }
 
-    public static final String SUCCESS_RESULT_CODE = "EXECUTE_SUCCESS,EXECUTE_PROCESSING,success,SUCCESS,REGISTER_SUCCESS_UNKOW_REAL";
 }

@@ -1,5 +1,7 @@
 package com.dorrafen.openapi.tool;
 
+import com.dorrafen.openapi.tool.toolenum.SignTypeEnum;
+
 import java.util.List;
 import java.util.Map;
 
@@ -16,6 +18,26 @@ public interface YijiClient {
      * @return String
      */
     public String sign(Map<String, String> requestData, String securityCheckKey);
+
+    /**
+     * 获得请求签名（RSA方式）
+     *
+     * @param requestData 请求参数
+     * @param urlRSA      商户证书(.pfx)路径
+     * @param pwdRSA      商户证书密码
+     * @return String
+     */
+    public String sign(Map<String, String> requestData, String urlRSA, String pwdRSA);
+
+    /**
+     * 按签名方式获得请求签名
+     *
+     * @param requestData 请求参数
+     * @param key         MD5为商户密钥，RSA为Base64编码的商户私钥(PKCS#8)
+     * @param signType    签名方式
+     * @return String
+     */
+    public String getSign(Map<String, String> requestData, String key, SignTypeEnum signType);
 
     /**
      * 调用网关接口
@@ -40,6 +62,32 @@ public interface YijiClient {
     public String doPost(String url, Map<String, String> requestData, String securityCheckKey, int connectTimeout, int readTimeout);
 
     /**
+     * 调用网关接口（RSA方式）
+     *
+     * @param url         请求URL
+     * @param requestData 请求参数
+     * @param PFXurl      商户证书(.pfx)路径
+     * @param PFXpwd      商户证书密码
+     * @param CERurl      网关公钥证书(.cer)路径
+     * @return String
+     */
+    public String doPost(String url, Map<String, String> requestData, String PFXurl, String PFXpwd, String CERurl);
+
+    /**
+     * 调用网关接口（RSA方式）
+     *
+     * @param url            请求URL
+     * @param requestData    请求参数
+     * @param PFXurl         商户证书(.pfx)路径
+     * @param PFXpwd         商户证书密码
+     * @param CERurl         网关公钥证书(.cer)路径
+     * @param connectTimeout 连接超时时间
+     * @param readTimeout    请求超时时间
+     * @return String
+     */
+    public String doPost(String url, Map<String, String> requestData, String PFXurl, String PFXpwd, String CERurl, int connectTimeout, int readTimeout);
+
+    /**
      * 组装请求报文
      *
      * @param url              请求URL
@@ -57,6 +105,15 @@ public interface YijiClient {
      * @return boolean
      */
     public boolean verificationSign(String responseStr, String securitykKey);
+
+    /**
+     * 验签（如异步通知）
+     *
+     * @param dataMap          通知或响应参数
+     * @param securityCheckKey 商户密钥
+     * @return boolean
+     */
+    public boolean verificationSign(Map<String, String> dataMap, String securityCheckKey);
 
     /**
      * AES加密
