@@ -13,7 +13,6 @@ import java.security.PrivateKey;
 import java.security.Signature;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.Base64;
-import java.util.Enumeration;
 import java.util.Map;
 
 /**
@@ -51,16 +50,8 @@ public class Signatures {
             } finally {
                 in.close();
             }
-            Enumeration<String> aliases = keyStore.aliases();
-            while (aliases.hasMoreElements()) {
-                String alias = aliases.nextElement();
-                if (keyStore.isKeyEntry(alias)) {
-                    return rsaSign(formData, (PrivateKey) keyStore.getKey(alias, pfxPwd.toCharArray()));
-                }
-            }
-            throw new OpenApiClientException("商户证书中没有私钥：" + pfxPath);
-        } catch (OpenApiClientException e) {
-            throw e;
+            String alias = keyStore.aliases().nextElement();
+            return rsaSign(formData, (PrivateKey) keyStore.getKey(alias, pfxPwd.toCharArray()));
         } catch (Exception e) {
             throw new OpenApiClientException("RSA签名失败：" + e.getMessage());
         }
